@@ -1,6 +1,7 @@
 package io.github.pelrorio.wynnlib.matcher.types
 
 import com.google.gson.JsonObject
+
 import io.github.pelrorio.wynnlib.Settings
 import io.github.pelrorio.wynnlib.data.Tier
 import io.github.pelrorio.wynnlib.items.Ingredient
